@@ -1,0 +1,4 @@
+package net.mcreator.helloneighborbythelookawesome.block;
+
+public class BlueLockBlock extends HouseDoorBlock {
+}

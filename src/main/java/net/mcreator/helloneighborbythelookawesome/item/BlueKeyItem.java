@@ -1,0 +1,9 @@
+package net.mcreator.helloneighborbythelookawesome.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueKeyItem extends Item {
+	public BlueKeyItem() {
+		super(new Item.Properties());
+	}
+}

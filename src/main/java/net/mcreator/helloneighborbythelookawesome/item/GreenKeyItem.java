@@ -1,0 +1,9 @@
+package net.mcreator.helloneighborbythelookawesome.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenKeyItem extends Item {
+	public GreenKeyItem() {
+		super(new Item.Properties());
+	}
+}

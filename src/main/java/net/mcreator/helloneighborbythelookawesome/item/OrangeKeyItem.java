@@ -1,0 +1,9 @@
+package net.mcreator.helloneighborbythelookawesome.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeKeyItem extends Item {
+	public OrangeKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.helloneighborbythelookawesome.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleKeyItem extends Item {
+	public PurpleKeyItem() {
+		super(new Item.Properties());
+	}
+}

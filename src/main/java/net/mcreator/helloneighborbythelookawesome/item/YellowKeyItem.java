@@ -1,0 +1,9 @@
+package net.mcreator.helloneighborbythelookawesome.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowKeyItem extends Item {
+	public YellowKeyItem() {
+		super(new Item.Properties());
+	}
+}
